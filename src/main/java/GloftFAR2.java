@@ -1,0 +1,41 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class GloftFAR2 extends MIDlet
+{
+    public GloftFAR2()
+    {
+        instance = this;
+    }
+
+    public final void startApp()
+    {
+        // startApp runs again after each pause, so an existing game is resumed instead of rebuilt.
+        if(game == null)
+        {
+            game = new e();
+            game.a(this, Display.getDisplay(this));
+            game.c_3();
+        } else
+        {
+            ((m) (game)).g();
+            return;
+        }
+    }
+
+    public final void pauseApp()
+    {
+        m.f();
+    }
+
+    public final void destroyApp(boolean flag)
+    {
+        // Skipped when startApp never created a game.
+        if(game != null)
+            m.j();
+    }
+
+    static e game = null;
+    public static GloftFAR2 instance;
+
+}
