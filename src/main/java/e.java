@@ -1,0 +1,3 @@
+final class e extends m
+{
+}
