@@ -3,10 +3,8 @@ import javax.microedition.midlet.MIDlet;
 
 class m extends Canvas implements Runnable
 {
-    void a(MIDlet midlet1, Display display)
+    void a(MIDlet midlet, Display display)
     {
-        instance = this;
-        midlet = midlet1;
         display.setCurrent(this);
     }
 
@@ -23,13 +21,13 @@ class m extends Canvas implements Runnable
 
     static void f()
     {
-        instance.paused = true;
+        GloftFAR2.game.paused = true;
     }
 
     static void j()
     {
-        instance.thread.interrupt();
-        instance.midlet.notifyDestroyed();
+        GloftFAR2.game.thread.interrupt();
+        GloftFAR2.instance.notifyDestroyed();
     }
 
     public synchronized void run()
@@ -62,8 +60,6 @@ class m extends Canvas implements Runnable
         return (int)(((long)i << 16) / k);
     }
 
-    static m instance;
-    MIDlet midlet;
     Thread thread;
     volatile boolean paused;
 }
