@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 import org.junit.Test;
-import org.microemu.*;
 
 public class GloftFAR2Test
 {
@@ -18,15 +17,14 @@ public class GloftFAR2Test
         Thread.sleep(300);
         e game = GloftFAR2.game;
         assertTrue(game.isShown());
-        MIDletAccess access = MIDletBridge.getMIDletAccess();
-        access.pauseApp();
+        GloftFAR2.instance.pauseApp();
         Thread.sleep(300);
         assertEquals(Thread.State.WAITING, game.thread.getState());
-        access.startApp();
+        GloftFAR2.instance.startApp();
         Thread.sleep(300);
         assertNotEquals(Thread.State.WAITING, game.thread.getState());
-        access.destroyApp(true);
+        GloftFAR2.instance.destroyApp(true);
         game.thread.join();
-        assertNotNull(MIDletBridge.getCurrentMIDlet());
+        assertNotSame(GloftFAR2.instance, org.microemu.MIDletBridge.getCurrentMIDlet());
     }
 }
