@@ -18,8 +18,7 @@ public final class GloftFAR2 extends MIDlet
             game.c_3();
         } else
         {
-            ((m) (game)).g();
-            return;
+            game.g();
         }
     }
 
