@@ -13,7 +13,7 @@ public final class GloftFAR2 extends MIDlet
         // startApp runs again after each pause, so an existing game is resumed instead of rebuilt.
         if(game == null)
         {
-            game = new e();
+            game = new Game();
             game.a(this, Display.getDisplay(this));
             game.c_3();
         } else
@@ -34,7 +34,7 @@ public final class GloftFAR2 extends MIDlet
             m.j();
     }
 
-    static e game = null;
+    static Game game = null;
     public static GloftFAR2 instance;
 
 }

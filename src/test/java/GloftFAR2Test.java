@@ -15,7 +15,7 @@ public class GloftFAR2Test
         new GloftFAR2().destroyApp(true);
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "GloftFAR2"});
         Thread.sleep(300);
-        e game = GloftFAR2.game;
+        Game game = GloftFAR2.game;
         assertTrue(game.isShown());
         GloftFAR2.instance.pauseApp();
         Thread.sleep(300);

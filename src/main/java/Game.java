@@ -1,0 +1,3 @@
+final class Game extends m
+{
+}

@@ -1,3 +1,0 @@
-final class e extends m
-{
-}
