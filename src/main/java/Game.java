@@ -1,3 +1,3 @@
-final class Game extends m
+final class Game extends Engine
 {
 }

@@ -24,14 +24,14 @@ public final class GloftFAR2 extends MIDlet
 
     public final void pauseApp()
     {
-        m.f();
+        Engine.f();
     }
 
     public final void destroyApp(boolean flag)
     {
         // Skipped when startApp never created a game.
         if(game != null)
-            m.j();
+            Engine.j();
     }
 
     static Game game = null;

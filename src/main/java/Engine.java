@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.*;
 import javax.microedition.midlet.MIDlet;
 
-class m extends Canvas implements Runnable
+class Engine extends Canvas implements Runnable
 {
     void a(MIDlet midlet, Display display)
     {
