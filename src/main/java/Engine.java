@@ -3,28 +3,28 @@ import javax.microedition.midlet.MIDlet;
 
 class Engine extends Canvas implements Runnable
 {
-    void a(MIDlet midlet, Display display)
+    void init(MIDlet midlet, Display display)
     {
         display.setCurrent(this);
     }
 
-    void c_3()
+    void start()
     {
         (thread = new Thread(this)).start();
     }
 
-    synchronized void g()
+    synchronized void resume()
     {
         paused = false;
         notify();
     }
 
-    static void f()
+    static void pause()
     {
         GloftFAR2.game.paused = true;
     }
 
-    static void j()
+    static void exit()
     {
         GloftFAR2.game.thread.interrupt();
         GloftFAR2.instance.notifyDestroyed();
@@ -45,17 +45,17 @@ class Engine extends Canvas implements Runnable
         graphics.fillRect(0, 0, getWidth(), getHeight());
     }
 
-    static int b_2(int i)
+    static int fixed(int i)
     {
         return i << 16;
     }
 
-    static int h(int i)
+    static int sqrt(int i)
     {
         return (int)Math.sqrt(i * 65536D);
     }
 
-    static int j(int i, int k)
+    static int div(int i, int k)
     {
         return (int)(((long)i << 16) / k);
     }

@@ -1,8 +1,8 @@
 interface Extras {
 
 	/**
-	 * Computed by Engine.b_2 at interface initialization, not a compile-time constant.
+	 * Computed by Engine.fixed at interface initialization, not a compile-time constant.
 	 */
-	public static final int SIZE_400 = Engine.b_2(400);
+	public static final int SIZE_400 = Engine.fixed(400);
 
 }

@@ -14,24 +14,24 @@ public final class GloftFAR2 extends MIDlet
         if(game == null)
         {
             game = new Game();
-            game.a(this, Display.getDisplay(this));
-            game.c_3();
+            game.init(this, Display.getDisplay(this));
+            game.start();
         } else
         {
-            game.g();
+            game.resume();
         }
     }
 
     public final void pauseApp()
     {
-        Engine.f();
+        Engine.pause();
     }
 
     public final void destroyApp(boolean flag)
     {
         // Skipped when startApp never created a game.
         if(game != null)
-            Engine.j();
+            Engine.exit();
     }
 
     static Game game = null;
